@@ -1,0 +1,11 @@
+package clojure;
+
+import clojure.lang.AFn;
+
+// The loading step of clojure.instant.
+public class instant$loading__1189__auto____4070 extends AFn {
+   public Object invoke() {
+      // It refers clojure.core and imports classes: mappings the runtime here does not keep.
+      return null;
+   }
+}

@@ -1,0 +1,15 @@
+package clojure;
+
+import clojure.lang.AFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+import java.util.Set;
+
+// Registers clojure.string as loaded; a transaction runs it.
+public class string$fn__4184 extends AFn {
+   public Object invoke() {
+      ((Set)RT.var("clojure.core", "*loaded-libs*").getRawRoot()).add(Symbol.intern((String)null, "clojure.string"));
+      return null;
+   }
+}

@@ -6,17 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Keyword {
    // One instance per name, so keywords compare by identity.
    private static final ConcurrentHashMap<String, Keyword> table = new ConcurrentHashMap<>();
-   private final String name;
-
-   private Keyword(String name) {
-      this.name = name;
-   }
 
    static Keyword intern(String ns, String name) {
-      return table.computeIfAbsent(ns == null ? name : ns + "/" + name, Keyword::new);
-   }
-
-   public String toString() {
-      return ":" + name;
+      return table.computeIfAbsent(ns == null ? name : ns + "/" + name, key -> new Keyword());
    }
 }

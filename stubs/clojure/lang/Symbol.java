@@ -23,8 +23,4 @@ public final class Symbol extends AFn {
    public int hashCode() {
       return Objects.hash(ns, name);
    }
-
-   public String toString() {
-      return ns == null ? name : ns + "/" + name;
-   }
 }

@@ -79,12 +79,12 @@ public class core_print__init {
       // set changes only this thread's binding, not the root. The vars that follow are made
       // dynamic before their roots are bound, so callers can rebind them per thread.
       const__2.set(Boolean.TRUE);
-      ((Var)const__3.setDynamic(true)).bindRoot((Object)null);
-      ((Var)const__4.setDynamic(true)).bindRoot((Object)null);
-      ((Var)const__5.setDynamic(true)).bindRoot(Boolean.FALSE);
-      ((MultiFn)core__init.print_method).addMethod(const__10, (IFn)(new core$fn__1955()));
-      ((MultiFn)core__init.print_method).addMethod((Object)null, (IFn)(new core$fn__1959()));
-      ((MultiFn)core__init.print_dup).addMethod((Object)null, (IFn)(new core$fn__1961()));
+      const__3.setDynamic(true).bindRoot(null);
+      const__4.setDynamic(true).bindRoot(null);
+      const__5.setDynamic(true).bindRoot(Boolean.FALSE);
+      ((MultiFn)core__init.print_method).addMethod(const__10, new core$fn__1955());
+      ((MultiFn)core__init.print_method).addMethod(null, new core$fn__1959());
+      ((MultiFn)core__init.print_dup).addMethod(null, new core$fn__1961());
       core__init.char_escape_string = const__26;
       core__init.char_name_string = const__31;
       // Keys are primitive Class objects and values are the source text that names them, e.g.

@@ -11,7 +11,6 @@ import clojure.lang.Var;
 import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.concurrent.Callable;
 
 public class instant__init {
    public static Object leap_year_QMARK_;
@@ -53,31 +52,31 @@ public class instant__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new instant$loading__1189__auto____4070())).invoke();
+         new instant$loading__1189__auto____4070().invoke();
          // Skipped only when the namespace being loaded is clojure.core itself. Here the two
          // symbols differ, so the transaction always runs.
-         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new instant$fn__4072()));
+         if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new instant$fn__4072());
          }
 
-         parse_timestamp = ((IFn)(new instant$fn__4080())).invoke();
-         days_in_month = ((IFn)(new instant$fn__4092())).invoke();
-         thread_local_utc_date_format = ((IFn)(new instant$fn__4099())).invoke();
-         ((MultiFn)core__init.print_method).addMethod(Date.class, (IFn)(new instant$fn__4107()));
-         ((MultiFn)core__init.print_dup).addMethod(Date.class, (IFn)(new instant$fn__4109()));
-         ((MultiFn)core__init.print_method).addMethod(Calendar.class, (IFn)(new instant$fn__4112()));
-         ((MultiFn)core__init.print_dup).addMethod(Calendar.class, (IFn)(new instant$fn__4114()));
+         parse_timestamp = new instant$fn__4080().invoke();
+         days_in_month = new instant$fn__4092().invoke();
+         thread_local_utc_date_format = new instant$fn__4099().invoke();
+         ((MultiFn)core__init.print_method).addMethod(Date.class, new instant$fn__4107());
+         ((MultiFn)core__init.print_dup).addMethod(Date.class, new instant$fn__4109());
+         ((MultiFn)core__init.print_method).addMethod(Calendar.class, new instant$fn__4112());
+         ((MultiFn)core__init.print_dup).addMethod(Calendar.class, new instant$fn__4114());
          // Timestamp extends Date, so the methods added next take precedence over the Date methods
          // for Timestamp values.
-         thread_local_utc_timestamp_format = ((IFn)(new instant$fn__4116())).invoke();
-         ((MultiFn)core__init.print_method).addMethod(Timestamp.class, (IFn)(new instant$fn__4124()));
-         ((MultiFn)core__init.print_dup).addMethod(Timestamp.class, (IFn)(new instant$fn__4126()));
+         thread_local_utc_timestamp_format = new instant$fn__4116().invoke();
+         ((MultiFn)core__init.print_method).addMethod(Timestamp.class, new instant$fn__4124());
+         ((MultiFn)core__init.print_dup).addMethod(Timestamp.class, new instant$fn__4126());
          // partial captures the value parse_timestamp holds now, so it must be assigned first;
          // reassigning it later does not affect these readers. Each reader pairs the same parser
          // with a different constructor passed through validated.
-         read_instant_date = ((IFn)core$partial.__instance).invoke(parse_timestamp, ((IFn)instant$validated.__instance).invoke(instant$construct_date.__instance));
-         read_instant_calendar = ((IFn)core$partial.__instance).invoke(parse_timestamp, ((IFn)instant$validated.__instance).invoke(instant$construct_calendar.__instance));
-         read_instant_timestamp = ((IFn)core$partial.__instance).invoke(parse_timestamp, ((IFn)instant$validated.__instance).invoke(instant$construct_timestamp.__instance));
+         read_instant_date = core$partial.__instance.invoke(parse_timestamp, instant$validated.__instance.invoke(instant$construct_date.__instance));
+         read_instant_calendar = core$partial.__instance.invoke(parse_timestamp, instant$validated.__instance.invoke(instant$construct_calendar.__instance));
+         read_instant_timestamp = core$partial.__instance.invoke(parse_timestamp, instant$validated.__instance.invoke(instant$construct_timestamp.__instance));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class string__init {
    public static Object trim_newline;
    public static Object replace_by;
@@ -48,11 +46,11 @@ public class string__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new string$loading__1189__auto____4182())).invoke();
+         new string$loading__1189__auto____4182().invoke();
          // Runs only when the namespace being loaded differs from clojure.core, which is always
          // the case here.
-         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new string$fn__4184()));
+         if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new string$fn__4184());
          }
 
       } catch (Throwable thrown) {

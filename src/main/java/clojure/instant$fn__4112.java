@@ -12,7 +12,7 @@ public class instant$fn__4112 extends AFn {
       format.setTimeZone(((Calendar)calendar).getTimeZone());
       String text = format.format(((Calendar)calendar).getTime());
       // Z writes the offset as +hhmm; RFC 3339 puts a colon in it.
-      int minutes = text.length() - 2;
-      return core$fn__1955.write(w, "#inst \"" + text.substring(0, minutes) + ":" + text.substring(minutes) + "\"");
+      int colon = text.length() - 2;
+      return core$fn__1955.write(w, "#inst \"" + text.substring(0, colon) + ":" + text.substring(colon) + "\"");
    }
 }
